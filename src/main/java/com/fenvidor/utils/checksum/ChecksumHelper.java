@@ -15,7 +15,7 @@ public class ChecksumHelper {
 			cs = computeCRC32(is)+"";
 		} else {
 			byte[] bytes = computeMessageDigest(is, alg);
-			cs = new BigInteger(1, bytes).toString(16).toUpperCase();
+			cs = String.format("%0" + bytes.length * 2 + "X", new BigInteger(1, bytes));
 		}
 		return cs;
 	}

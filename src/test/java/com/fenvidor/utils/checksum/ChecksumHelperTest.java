@@ -11,7 +11,7 @@ public class ChecksumHelperTest {
 	@Test
 	public void computeChecksum() throws Exception {
 		assertEquals("3421780262", ChecksumHelper.computeChecksum(new ByteArrayInputStream("123456789".getBytes()), "CRC32"));
-		assertEquals("900150983CD24FB0D6963F7D28E17F72", ChecksumHelper.computeChecksum(new ByteArrayInputStream("abc".getBytes()), "MD5"));
+		assertEquals("006D2143154327A64D86A264AEA225F3", ChecksumHelper.computeChecksum(new ByteArrayInputStream("qw".getBytes()), "MD5"));
 	}
 
 }
